@@ -25,5 +25,6 @@ public class WordController {
         HashMap<String, Object> data = new HashMap<>();
         data.put("contractCode", "合同名称");
         wordBuilder.data(data);
+        wordBuilder.export(response);
     }
 }
