@@ -55,8 +55,7 @@ public class IndexController {
 
     @RequestMapping("/test")
     public Entity test(String gender, String identityType) {
-        Entity entity = new Entity("张三", "中国", gender, identityType);
-        return entity;
+        return new Entity("张三", "中国", gender, identityType);
     }
 
     @RequestMapping("/tests")
